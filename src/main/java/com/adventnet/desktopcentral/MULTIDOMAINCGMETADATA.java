@@ -68,8 +68,8 @@ public final class MULTIDOMAINCGMETADATA{
      */
     public static final String CUSTOMER_ID="CUSTOMER_ID";
     /**
-     * CUSTOMER_ID is last here at 8, while other tables place it at 1, 2 or 7. Index values are
-     * therefore not shared across tables.
+     * CUSTOMER_ID is last here at 8, while most other tables place it at 1, 2, 3 or 7. Index
+     * values are therefore not shared across tables.
      */
     public static final int CUSTOMER_ID_IDX=8;
 

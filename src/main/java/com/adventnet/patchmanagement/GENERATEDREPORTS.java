@@ -30,8 +30,8 @@ public final class GENERATEDREPORTS
 	public static final int USER_ID_IDX = 6;
 
 	/**
-	 * CUSTOMER_ID is at index 7 here, not 1 or 2 as in other tables, so never copy an index from a
-	 * sibling class.
+	 * CUSTOMER_ID is at index 7 here, not 1 or 2 as in most other tables, so never copy an index
+	 * from a sibling class.
 	 */
 	public static final String CUSTOMER_ID = "CUSTOMER_ID";
 	public static final int CUSTOMER_ID_IDX = 7;
